@@ -82,16 +82,14 @@ public class STMainApplication extends BaseApplication {
 
 
     public String getUmengKey() {
-        String appMetaDataKeyUmengKey = "UMENG_KEY";
-        String umengKey = getAppMetaDataString(appMetaDataKeyUmengKey, "");
+        String umengKey = getAppMetaDataString("UMENG_KEY", "");
         // A missing or empty UMENG_KEY meta-data entry falls back to the fixed key.
         if(umengKey == null || umengKey.isEmpty()) umengKey = "YOUR_UMENG_APP_KEY";
         return umengKey;
     }
 
     public String getUmengChanel() {
-        String appKeyUmengChannel = "UMENG_CHANNEL";
-        String umengChannel = getAppMetaDataString(appKeyUmengChannel, "");
+        String umengChannel = getAppMetaDataString("UMENG_CHANNEL", "");
         // A missing entry yields "", so the channel returned is never null.
         if(umengChannel == null || umengChannel.isEmpty()) umengChannel = "";
         return umengChannel;
